@@ -1,0 +1,8 @@
+package group.ftc.mobapp
+
+/**
+ * Static Pages switch interface for Activity
+ */
+interface StaticFragment {
+    fun changeUrl(url: String)
+}
