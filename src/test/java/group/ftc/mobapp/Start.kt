@@ -53,8 +53,7 @@ object Start {
             val activity = launcher().setup().get() as FragmentActivity
             idle()
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
-            val webView = fragment.requireView().findViewById<WebView>(R.id.mWebView)
-                ?: fragment.requireView().findViewById<WebView>(R.id.mWebViewStatic)!!
+            val webView = fragment.requireView().findViewById<WebView>(R.id.mWebView)!!
             println("Activity: ${activity.javaClass.simpleName}")
             println("Fragment on screen: ${fragment.javaClass.simpleName}")
             println("Its WebView loaded: ${shadowOf(webView).lastLoadedUrl}")
