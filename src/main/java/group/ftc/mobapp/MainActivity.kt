@@ -1,5 +1,6 @@
 package group.ftc.mobapp
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -93,7 +94,11 @@ class MainActivity : AppCompatActivity(), Navigation {
     private fun composeCall() {
         Intent(Intent.ACTION_DIAL).apply {
             data = Uri.parse("tel:+70000000000")
-            startActivity(this)
+            // No dialer, as on some tablets: nothing to start
+            try {
+                startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
@@ -105,7 +110,10 @@ class MainActivity : AppCompatActivity(), Navigation {
             data = Uri.parse("mailto:info@company.example")
             putExtra(Intent.EXTRA_EMAIL, addresses)
             putExtra(Intent.EXTRA_SUBJECT, subject)
-            startActivity(this)
+            try {
+                startActivity(this)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 

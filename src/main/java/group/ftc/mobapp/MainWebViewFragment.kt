@@ -66,6 +66,12 @@ class MainWebViewFragment : Fragment() {
             override fun handleOnBackPressed() {
                 // WebView could go back
                 if (mWebView.canGoBack()) mWebView.goBack()
+                else {
+                    // Else the press goes on: back in the fragments, or out of the app
+                    isEnabled = false
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
             }
         })
 
@@ -128,6 +134,8 @@ class MainWebViewFragment : Fragment() {
                     }
 
                     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
+                        // A failed image or script leaves the page shown
+                        if (!request.isForMainFrame) return
                         // Saving url that request to repeat on tryAgain
                         val errorUrl = request.url.toString()
                         currentErrorUrl = if (checkErrorUrl(errorUrl)) errorUrl else currentErrorUrl
@@ -140,6 +148,7 @@ class MainWebViewFragment : Fragment() {
                         request: WebResourceRequest?,
                         errorResponse: WebResourceResponse?
                     ) {
+                        if (request?.isForMainFrame != true) return
                         // Saving url that request to repeat on tryAgain
                         val errorUrl = request?.url.toString()
                         currentErrorUrl = if (checkErrorUrl(errorUrl)) errorUrl else currentErrorUrl
@@ -169,8 +178,8 @@ class MainWebViewFragment : Fragment() {
             settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             // Cache Strategy
             settings.cacheMode = WebSettings.LOAD_DEFAULT
-            // Mixed content allowed
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // No insecure content in secure pages
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             // Storage available for intermediate saving
             settings.domStorageEnabled = true
         }

@@ -40,6 +40,9 @@ class StaticPagesFragment : Fragment(R.layout.fragment_static_pages), StaticFrag
      * UninitializedPropertyAccessException.
      */
     override fun changeUrl(url: String) {
+        // Kept for the view's return from the back stack and for a recreated fragment
+        url_static = url
+        arguments?.putString(ARG_URL, url)
         requestWebView(createAssetUrl(url))
     }
 
@@ -57,7 +60,7 @@ class StaticPagesFragment : Fragment(R.layout.fragment_static_pages), StaticFrag
         mWebViewStatic.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         mWebViewStatic.settings.cacheMode = 1  // WebSettings.LOAD_CACHE_ELSE_NETWORK (= use offline cache)
 
-        mWebViewStatic.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        mWebViewStatic.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mWebViewStatic.settings.domStorageEnabled = true
 
         /* Keeps every navigation inside this WebView */

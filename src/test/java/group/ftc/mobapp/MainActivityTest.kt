@@ -2,6 +2,7 @@ package group.ftc.mobapp
 
 import android.content.Intent
 import android.os.Looper
+import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -19,14 +20,15 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = launcher().setup().get() as MainActivity
+    private val controller = launcher().setup()
+    private val activity = controller.get() as MainActivity
     private val drawer = activity.findViewById<DrawerLayout>(R.id.mDrawer)!!
     private val nv = activity.findViewById<NavigationView>(R.id.nv)!!
 
-    private fun fragment() = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+    private fun fragment(activity: MainActivity = this.activity) = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
 
-    private fun loadedUrl(webViewId: Int) =
-        shadowOf(fragment().requireView().findViewById<WebView>(webViewId)!!).lastLoadedUrl
+    private fun loadedUrl(webViewId: Int, activity: MainActivity = this.activity) =
+        shadowOf(fragment(activity).requireView().findViewById<WebView>(webViewId)!!).lastLoadedUrl
 
     /** The drawer slides in computeScroll(), which nothing draws to call under Robolectric */
     private fun settleDrawer() = repeat(40) {
@@ -66,6 +68,8 @@ class MainActivityTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         val staticPage = fragment()
         assertTrue(staticPage is StaticPagesFragment)
+        val staticWebView = staticPage.requireView().findViewById<WebView>(R.id.mWebViewStatic)!!
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, staticWebView.settings.mixedContentMode)
         val pages = mapOf(
             R.id.mServices to "services", R.id.mAbout to "about", R.id.mManufacturers to "manufactures",
             R.id.mDeclaration to "declaration", R.id.mContact to "contacts"
@@ -95,6 +99,13 @@ class MainActivityTest {
         assertEquals("mailto:info@company.example", email.dataString)
         assertArrayEquals(arrayOf("sale@company.example"), email.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals("", email.getStringExtra(Intent.EXTRA_SUBJECT))
+
+        // A tablet with no dialer or mail app: the app goes on
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(activity).clickMenuItem(R.id.mCall)
+        shadowOf(activity).clickMenuItem(R.id.mEmail)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -108,6 +119,22 @@ class MainActivityTest {
         assertTrue(fragment() is MainWebViewFragment)
         assertEquals(R.id.mMain, nv.checkedItem!!.itemId)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+    }
+
+    @Test
+    fun staticPageChangedInPlaceStaysOnBackAndRecreate() {
+        choose(R.id.mAbout)
+        choose(R.id.mContact)
+        choose(R.id.mMain)
+        activity.onBackPressed()
+        idle()
+        assertTrue(fragment() is StaticPagesFragment)
+        assertEquals("file:///android_asset/contacts.html", loadedUrl(R.id.mWebViewStatic))
+
+        // As on rotation
+        val recreated = controller.recreate().get() as MainActivity
+        idle()
+        assertEquals("file:///android_asset/contacts.html", loadedUrl(R.id.mWebViewStatic, recreated))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -50,9 +51,9 @@ class MainWebViewFragmentTest {
         idle()
     }
 
-    private fun request(url: String) = object : WebResourceRequest {
+    private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = false
         override fun getMethod() = "GET"
@@ -67,6 +68,7 @@ class MainWebViewFragmentTest {
     @Test
     fun tabsLoadTheirUrls() {
         start()
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.settings.mixedContentMode)
         for ((tab, url) in listOf(R.id.tab_cases to URL_cases, R.id.tab_bag to URL_bag, R.id.tab_main to URL_main)) {
             tabs.selectedItemId = tab
             assertEquals(url, loadedUrl)
@@ -93,6 +95,12 @@ class MainWebViewFragmentTest {
     @Test
     fun loadErrorsShowErrorPageAndKeepOnlySiteTabUrls() {
         start()
+        // A failed image or script leaves the page shown
+        client.onReceivedError(webView, request("https://cdn.example/logo.png", mainFrame = false), error)
+        client.onReceivedHttpError(webView, request(URL_main + "missing.js", mainFrame = false), WebResourceResponse("text/plain", "utf-8", null))
+        assertFalse(showsPanel())
+        assertEquals(URL_main, loadedUrl)
+
         client.onReceivedError(webView, request(URL_cases), error)
         assertTrue(showsPanel())
         assertEquals(ERROR_PAGE, loadedUrl)
@@ -138,5 +146,11 @@ class MainWebViewFragmentTest {
         idle()
         assertEquals(1, shadowOf(webView).goBackInvocations)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is MainWebViewFragment)
+        assertFalse(activity.isFinishing)
+
+        // With no history, Back leaves the app
+        shadowOf(webView).setCanGoBack(false)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
