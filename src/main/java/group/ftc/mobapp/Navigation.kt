@@ -1,5 +1,7 @@
 package group.ftc.mobapp
 
+import androidx.fragment.app.Fragment
+
 /**
  * Navigation interface to switch web_view pages
  */
@@ -7,3 +9,8 @@ interface Navigation {
     fun showStaticPages(url: String)
     fun showWebView(url: String)
 }
+
+/**
+ * Global extension function over Fragment class
+ */
+fun Fragment.navigation() = requireActivity() as Navigation
