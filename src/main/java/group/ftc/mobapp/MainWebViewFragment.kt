@@ -23,13 +23,13 @@ const val ERROR_TAB_ID = -127
 const val ERROR_URL = ""
 
 var URL_main    = "https://xn--e1agfe6atq9c.xn--p1ai/m3catalog/"
-var URL_main2   = "/m3catalog"
+var PATH_main   = "/m3catalog"
 
 var URL_cases   = "https://xn--e1agfe6atq9c.xn--p1ai/m3cases/"
-var URL_cases2   = "/m3cases"
+var PATH_cases  = "/m3cases"
 
 var URL_bag     = "https://xn--e1agfe6atq9c.xn--p1ai/m3catalog/personal/cart/"
-var URL_bag2    = "/m3catalog/personal/"
+var PATH_bag    = "/m3catalog/personal/"
 
 /**
  * Main WebView Fragment initialized on "main Tab"
@@ -171,9 +171,9 @@ class MainWebViewFragment : Fragment() {
                     override fun onPageFinished(view: WebView?, url: String?) {
                         tab_id = ERROR_TAB_ID
                         with(url ?: ERROR_URL) {
-                            if (contains(URL_main2)) tab_id = R.id.tab_main
-                            if (contains(URL_cases2)) tab_id = R.id.tab_cases
-                            if (contains(URL_bag2)) tab_id = R.id.tab_bag
+                            if (contains(PATH_main)) tab_id = R.id.tab_main
+                            if (contains(PATH_cases)) tab_id = R.id.tab_cases
+                            if (contains(PATH_bag)) tab_id = R.id.tab_bag
                         }
                         if (tab_id != ERROR_TAB_ID) {
                             mTabs.menu.findItem(tab_id).isChecked = true
