@@ -58,7 +58,7 @@ class StaticPagesFragment : Fragment(R.layout.fragment_static_pages), StaticFrag
         mWebViewStatic.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
 
         mWebViewStatic.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
-        mWebViewStatic.settings.cacheMode = 1  // WebSettings.LOAD_CACHE_ELSE_NETWORK (= use offline cache)
+        mWebViewStatic.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
 
         mWebViewStatic.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         mWebViewStatic.settings.domStorageEnabled = true
