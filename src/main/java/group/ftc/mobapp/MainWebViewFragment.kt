@@ -56,8 +56,6 @@ class MainWebViewFragment : Fragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments?.apply {
-        }
         mContext = requireActivity()
     }
 
@@ -162,7 +160,7 @@ class MainWebViewFragment : Fragment() {
                     ) {
                         if (request?.isForMainFrame != true) return
                         // Saving url that request to repeat on tryAgain
-                        val errorUrl = request?.url.toString()
+                        val errorUrl = request.url.toString()
                         currentErrorUrl = if (checkErrorUrl(errorUrl)) errorUrl else currentErrorUrl
                         showContent(false)
                         view?.loadUrl("file:///android_asset/m3ca_no.html")

@@ -8,7 +8,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
 import group.ftc.mobapp.databinding.FragmentStaticPagesBinding
-import kotlin.jvm.JvmStatic
 
 private const val ARG_URL = "url_param1"
 
